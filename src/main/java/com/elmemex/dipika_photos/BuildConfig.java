@@ -1,0 +1,5 @@
+package com.elmemex.dipika_photos;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
