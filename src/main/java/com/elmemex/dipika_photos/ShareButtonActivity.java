@@ -130,9 +130,6 @@ public class ShareButtonActivity extends Activity {
 				
 				@Override
 				public void onClick(View v) {
-					// updateStatus is called twice per click, so each tap posts the same text
-					// twice and shows two result toasts.
-					adapter.updateStatus("hello frds", new MessageListener(), false);
 					adapter.updateStatus("hello frds", new MessageListener(), false);
 				}
 			});
