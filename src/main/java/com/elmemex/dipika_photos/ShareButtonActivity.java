@@ -198,11 +198,12 @@ public class ShareButtonActivity extends Activity {
 		}
 
 		/**
-		 * Errors from posting are ignored, so a failed post shows no toast at all.
+		 * An error from posting shows the failure toast too.
 		 */
 		@Override
 		public void onError(SocialAuthError e) {
-
+			Toast.makeText(ShareButtonActivity.this,
+					"Message not posted: " + e.getMessage(), Toast.LENGTH_LONG).show();
 		}
 	}
 
