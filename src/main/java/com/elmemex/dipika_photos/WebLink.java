@@ -17,9 +17,9 @@ public class WebLink extends Activity
 		setContentView(R.layout.layout_weblink);
 
 		webview1=(WebView)findViewById(R.id.webview1);
-		// Despite its name this class extends WebChromeClient, so it only reports load progress;
-		// page navigation keeps the WebView's default handling.
-		webview1.setWebChromeClient(new MyWebViewClient());
+		// A WebChromeClient only reports load progress; page navigation keeps the WebView's
+		// default handling.
+		webview1.setWebChromeClient(new MyWebChromeClient());
 
 
 		progressBar = (ProgressBar)findViewById(R.id.progressBar);  
@@ -31,7 +31,7 @@ public class WebLink extends Activity
 		// Reset after loadUrl so the bar starts empty; later progress callbacks overwrite it.
 		progressBar.setProgress(0);
 	}
-	private class MyWebViewClient extends WebChromeClient 
+	private class MyWebChromeClient extends WebChromeClient 
 	{
 		@Override
 		public void onProgressChanged(WebView view, int progress) 
