@@ -10,13 +10,13 @@ import com.elmemex.imageslider.adapter.MovieAdapter;
 
 public class SongActivity extends Activity{
 	protected  ImageButton btn_gallery;
-	  String[] rank;
+	  String[] titles;
 	 /**
 	  * country and population are declared but never assigned, so they stay null.
 	  */
 	 String[] country;
 	 String[] population;
-	 int[] flag;
+	 int[] posters;
 	 ViewPager viewPager;
 	 PagerAdapter adapter;
 	    @Override
@@ -26,9 +26,9 @@ public class SongActivity extends Activity{
 	        setContentView(R.layout.layout_song);
 	        btn_gallery=(ImageButton) findViewById(R.id.btn_gallery);
 	        
-	        // Each song title lines up with the poster at the same index in flag, so films with
+	        // Each song title lines up with the poster at the same index in posters, so films with
 	        // several songs repeat their drawable.
-	        rank = new String[]{ "Aankhon Mein Teri - Om Shanti Om (2007)", "Dhoom Tana - Om Shanti Om (2007)", "Main agar Kahoon - Om Shanti Om (2007)", 
+	        titles = new String[]{ "Aankhon Mein Teri - Om Shanti Om (2007)", "Dhoom Tana - Om Shanti Om (2007)", "Main agar Kahoon - Om Shanti Om (2007)", 
 	        		"Khuda Jaane Ke - Bachna Ae Hasino (2008)", "Tere Naina Has Diye - Chandni Chowk To China (2009)", "Love Mera Hit Hit - Billu Barber (2009)", 
 	        		"Chor Bazari - Love Aaj Kal (2009)", "Aahun Aahun Aahun - Love Aaj Kal (2009)", "Yeh Duriyaan - Love Aaj Kal (2009)",
 	        		"Uff Teri Ada - Karthik Calling Karthik (2010)", "Hey Ya - Karthik Calling Karthik (2010)", "Oh Girl You’re Mine - Housefull (2010)",
@@ -36,9 +36,9 @@ public class SongActivity extends Activity{
 	        		"Badtameez Dil - Yeh Jawaani Hai Deewani (2013)", "Lungi Dance - Chennai Express (2013)", "Bann Ke Titli - Chennai Express (2013)",
 	        		"Kashmir Main Tu Kanyakumari  - Chennai Express (2013)" };
 	 
-	        // This array has 21 entries while rank has 20; Chennai Express appears four times for
+	        // This array has 21 entries while titles has 20; Chennai Express appears four times for
 	        // three songs, so the two arrays do not match in length.
-	        flag = new int[]{ R.drawable.om_shanti_om, R.drawable.om_shanti_om, R.drawable.om_shanti_om, 
+	        posters = new int[]{ R.drawable.om_shanti_om, R.drawable.om_shanti_om, R.drawable.om_shanti_om, 
 	        		R.drawable.bachna_ae_haseeno, R.drawable.chandni_chowk_to_cina, R.drawable.billu_barber, R.drawable.love_aaj_kal, R.drawable.love_aaj_kal, R.drawable.love_aaj_kal,
 	        		R.drawable.karthik_calling_karthik, R.drawable.karthik_calling_karthik, R.drawable.housefull, R.drawable.cocktail, R.drawable.cocktail, R.drawable.race2, R.drawable.yeh_jawani_hai_deewani,
 	        		R.drawable.yeh_jawani_hai_deewani, R.drawable.chennai_express, R.drawable.chennai_express, R.drawable.chennai_express, R.drawable.chennai_express};
@@ -46,7 +46,7 @@ public class SongActivity extends Activity{
 	        viewPager = (ViewPager) findViewById(R.id.pager);
 	        // MovieAdapter is reused for songs, taking the song titles in place of film titles and
 	        // the posters in parallel.
-	        adapter = new MovieAdapter(SongActivity.this,rank,flag);
+	        adapter = new MovieAdapter(SongActivity.this,titles,posters);
 	        viewPager.setAdapter(adapter);
 	    }
    }

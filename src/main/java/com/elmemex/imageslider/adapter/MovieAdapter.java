@@ -12,19 +12,19 @@ import com.elmemex.dipika_photos.R;
 
 public class MovieAdapter extends PagerAdapter {
 	Context context;
-	String[] rank;
-	int[] flag;
+	String[] titles;
+	int[] posters;
 
-	public MovieAdapter(Context context, String[] rank, int[] flag) {
+	public MovieAdapter(Context context, String[] titles, int[] posters) {
 		this.context = context;
-		this.rank = rank;
-		this.flag = flag;
+		this.titles = titles;
+		this.posters = posters;
 	}
 
 	// The page count follows the titles; SongActivity passes one poster more than it has songs.
 	@Override
 	public int getCount() {
-		return rank.length;
+		return titles.length;
 	}
 
 	@Override
@@ -35,8 +35,8 @@ public class MovieAdapter extends PagerAdapter {
 	@Override
 	public Object instantiateItem(ViewGroup container, int position) {
 		View itemView = LayoutInflater.from(context).inflate(R.layout.layout_movie_adapter, container, false);
-		((TextView) itemView.findViewById(R.id.txt)).setText(rank[position]);
-		((ImageView) itemView.findViewById(R.id.flag)).setImageResource(flag[position]);
+		((TextView) itemView.findViewById(R.id.txt)).setText(titles[position]);
+		((ImageView) itemView.findViewById(R.id.flag)).setImageResource(posters[position]);
 		container.addView(itemView);
 		return itemView;
 	}
