@@ -62,7 +62,7 @@ public class SecondScreen extends Activity {
 		btn_share.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 
 
 				Intent intent=new Intent(SecondScreen.this,ShareButtonActivity.class);

@@ -182,8 +182,7 @@ public class ShareButtonActivity extends Activity {
 	
 	private final class MessageListener implements SocialAuthListener<Integer> {
 		@Override
-		public void onExecute(String providerName, Integer t) {
-			Integer status = t;
+		public void onExecute(String providerName, Integer status) {
 			// 200, 201 and 204 count as a successful post; any other status shows the failure
 			// toast.
 			if (status.intValue() == 200 || status.intValue() == 201
